@@ -1,0 +1,39 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator;
+	public List<ResourceLocation> tabsBefore = List.of();
+
+	public static Builder builder() { return new Builder(); }
+
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore = List.of(tabs); return this; }
+
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}
