@@ -152,15 +152,15 @@ public class CreateStuffzModTabs {
 	 * and are left unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKeys are interned, so comparing tab keys with == is reliable here.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// This spawn egg and the two items below are in none of the mod's own tabs; this
 			// handler is the only place they are added.
-			tabData.m_246326_((ItemLike) CreateStuffzModItems.HEADCRAB_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CreateStuffzModItems.INFESTED_WASTE.get());
-			tabData.m_246326_((ItemLike) CreateStuffzModItems.BOTTLE_OF_AIR.get());
+			event.m_246326_((ItemLike) CreateStuffzModItems.HEADCRAB_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
+			event.m_246326_((ItemLike) CreateStuffzModItems.INFESTED_WASTE.get());
+			event.m_246326_((ItemLike) CreateStuffzModItems.BOTTLE_OF_AIR.get());
 		}
 	}
 }
