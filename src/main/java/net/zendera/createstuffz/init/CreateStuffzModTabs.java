@@ -2,7 +2,6 @@ package net.zendera.createstuffz.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -28,7 +27,7 @@ public class CreateStuffzModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATE_STUFFZ = REGISTRY.register("create_stuffz",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.create_stuffz.create_stuffz"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreateStuffzModItems.EMERALD_SHEET.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CreateStuffzModItems.EMERALD_SHEET.get())).m_257501_((parameters, tabData) -> {
 						// Entries show in the order added here. Adding the same item twice to one
 						// tab throws, so each appears once per list.
 						tabData.m_246326_((ItemLike) CreateStuffzModItems.LAPIS_INGOT.get());
@@ -105,7 +104,7 @@ public class CreateStuffzModTabs {
 	public static final RegistryObject<CreativeModeTab> CREATE_STUFFZ_BLOCKZ = REGISTRY.register("create_stuffz_blockz",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.create_stuffz.create_stuffz_blockz"))
-					.m_257737_(() -> new ItemStack((ItemLike) CreateStuffzModBlocks.GABBRO_COBBLESTONE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CreateStuffzModBlocks.GABBRO_COBBLESTONE.get())).m_257501_((parameters, tabData) -> {
 						// Same rule as the first tab: one entry per item, shown in this order.
 						tabData.m_246326_(((Block) CreateStuffzModBlocks.BORDERLESS_ANDESITE_CASING.get()).m_5456_());
 						tabData.m_246326_(((Block) CreateStuffzModBlocks.BORDERLESS_BRASS_CASING.get()).m_5456_());
@@ -145,7 +144,7 @@ public class CreateStuffzModTabs {
 						// Also listed in CREATE_STUFFZ; keep it in both lists or remove it from
 						// both.
 						tabData.m_246326_(((Block) CreateStuffzModBlocks.MAGMERALD.get()).m_5456_());
-					}).withTabsBefore(new ResourceLocation[]{CREATE_STUFFZ.getId()}).m_257652_());
+					}).withTabsBefore(CREATE_STUFFZ.getId()).m_257652_());
 
 	/**
 	 * Fires once for every creative tab, this mod's own tabs included. Those match no branch below
@@ -157,10 +156,10 @@ public class CreateStuffzModTabs {
 		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// This spawn egg and the two items below are in none of the mod's own tabs; this
 			// handler is the only place they are added.
-			event.m_246326_((ItemLike) CreateStuffzModItems.HEADCRAB_SPAWN_EGG.get());
+			event.m_246326_(CreateStuffzModItems.HEADCRAB_SPAWN_EGG.get());
 		} else if (event.getTabKey() == CreativeModeTabs.f_256869_) {
-			event.m_246326_((ItemLike) CreateStuffzModItems.INFESTED_WASTE.get());
-			event.m_246326_((ItemLike) CreateStuffzModItems.BOTTLE_OF_AIR.get());
+			event.m_246326_(CreateStuffzModItems.INFESTED_WASTE.get());
+			event.m_246326_(CreateStuffzModItems.BOTTLE_OF_AIR.get());
 		}
 	}
 }
